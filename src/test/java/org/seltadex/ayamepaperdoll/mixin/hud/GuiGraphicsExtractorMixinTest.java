@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.client.renderer.state.gui.GuiRenderState;
 import net.minecraft.client.renderer.state.gui.pip.PictureInPictureRenderState;
 import org.junit.Test;
-import org.seltadex.ayamepaperdoll.mixininterface.GuiGraphicsExtractorInterface;
 
 public class GuiGraphicsExtractorMixinTest {
     @Test
@@ -18,7 +17,7 @@ public class GuiGraphicsExtractorMixinTest {
         field.setAccessible(true);
         field.set(mixin, renderState);
         PictureInPictureRenderState state = new PictureInPictureRenderState() {};
-        ((GuiGraphicsExtractorInterface) mixin).ayame_paperDoll$addPicturesInPictureState(state);
+        mixin.ayame_paperDoll$addPicturesInPictureState(state);
         assertEquals(List.of(state), renderState.states);
         String config = new String(getClass().getResourceAsStream("/ayame_paperdoll.mixins.json").readAllBytes());
         assertTrue(config.contains("\"hud.GuiGraphicsExtractorMixin\""));
